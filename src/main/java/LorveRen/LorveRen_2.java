@@ -7,6 +7,7 @@ import java.awt.Frame;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.sql.Date;
+import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.Vector;
 
@@ -58,10 +59,8 @@ public class LorveRen_2 extends Applet
 		vec.add("NY");			
 		
 		// Prepare the from and to date values		
-		GregorianCalendar beginDate = new GregorianCalendar(2001,0,4);
-		// GregorianCalendar months are zero-based, so 1 here is the second month and 0 above is
-		// the first.
-		GregorianCalendar endDate = new GregorianCalendar(2003,1,12);
+		GregorianCalendar beginDate = new GregorianCalendar(2001,Calendar.JANUARY,4);
+		GregorianCalendar endDate = new GregorianCalendar(2003,Calendar.FEBRUARY,12);
 		long beginLong = beginDate.getTimeInMillis();
 		long endLong = endDate.getTimeInMillis();
 		// Both bounds fall at local midnight because no hour fields were set.
